@@ -19,9 +19,9 @@ public class Bukkit {
 		Command cmd = aac.getCommand("aac");
 		Player op = name -> name.equals("aac.i");
 		Player p = name -> false;
-		for (CommandSender sender : new CommandSender[] {op, p, getConsoleSender()}) {
-			cmd.executor.onCommand(sender, cmd, "aac", args);
-		}
+		cmd.executor.onCommand(op, cmd, "aac", args);
+		cmd.executor.onCommand(p, cmd, "aac", args);
+		cmd.executor.onCommand(getConsoleSender(), cmd, "aac", args);
 		aac.onDisable();
 	}
 }
